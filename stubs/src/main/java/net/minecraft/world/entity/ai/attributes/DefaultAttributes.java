@@ -16,6 +16,10 @@ public class DefaultAttributes {
 		return SUPPLIERS.get(type);
 	}
 
+	public static boolean hasSupplier(EntityType<?> type) {
+		return SUPPLIERS.containsKey(type);
+	}
+
 	/**
 	 * The host's part: adds the attributes put during the attribute creation event.
 	 */

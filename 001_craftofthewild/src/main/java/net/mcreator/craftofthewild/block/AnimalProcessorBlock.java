@@ -1,0 +1,13 @@
+package net.mcreator.craftofthewild.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Plain stone-like block: the hardness and blast resistance of stone, no custom behaviour.
+ */
+public class AnimalProcessorBlock extends Block {
+	public AnimalProcessorBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.5f, 6f));
+	}
+}

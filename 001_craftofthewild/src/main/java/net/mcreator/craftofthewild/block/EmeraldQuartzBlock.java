@@ -1,0 +1,13 @@
+package net.mcreator.craftofthewild.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Plain stone-like block: the hardness and blast resistance of stone, no custom behaviour.
+ */
+public class EmeraldQuartzBlock extends Block {
+	public EmeraldQuartzBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.5f, 6f));
+	}
+}

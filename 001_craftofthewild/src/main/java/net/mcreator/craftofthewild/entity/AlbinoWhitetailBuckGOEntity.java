@@ -1,0 +1,20 @@
+package net.mcreator.craftofthewild.entity;
+
+import net.mcreator.craftofthewild.init.CraftofthewildModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class AlbinoWhitetailBuckGOEntity extends DeerEntity {
+	public AlbinoWhitetailBuckGOEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CraftofthewildModEntities.ALBINO_WHITETAIL_BUCK_GO.get(), world);
+	}
+
+	public AlbinoWhitetailBuckGOEntity(EntityType<AlbinoWhitetailBuckGOEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		placeOnGround(CraftofthewildModEntities.ALBINO_WHITETAIL_BUCK_GO.get());
+	}
+}

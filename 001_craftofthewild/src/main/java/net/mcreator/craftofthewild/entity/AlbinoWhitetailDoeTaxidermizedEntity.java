@@ -1,0 +1,20 @@
+package net.mcreator.craftofthewild.entity;
+
+import net.mcreator.craftofthewild.init.CraftofthewildModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class AlbinoWhitetailDoeTaxidermizedEntity extends DeerEntity {
+	public AlbinoWhitetailDoeTaxidermizedEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CraftofthewildModEntities.ALBINO_WHITETAIL_DOE_TAXIDERMIZED.get(), world);
+	}
+
+	public AlbinoWhitetailDoeTaxidermizedEntity(EntityType<AlbinoWhitetailDoeTaxidermizedEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		placeOnGround(CraftofthewildModEntities.ALBINO_WHITETAIL_DOE_TAXIDERMIZED.get());
+	}
+}

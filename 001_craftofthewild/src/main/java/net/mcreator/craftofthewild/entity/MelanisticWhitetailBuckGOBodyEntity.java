@@ -1,0 +1,20 @@
+package net.mcreator.craftofthewild.entity;
+
+import net.mcreator.craftofthewild.init.CraftofthewildModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class MelanisticWhitetailBuckGOBodyEntity extends DeerEntity {
+	public MelanisticWhitetailBuckGOBodyEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CraftofthewildModEntities.MELANISTIC_WHITETAIL_BUCK_GO_BODY.get(), world);
+	}
+
+	public MelanisticWhitetailBuckGOBodyEntity(EntityType<MelanisticWhitetailBuckGOBodyEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		placeOnGround(CraftofthewildModEntities.MELANISTIC_WHITETAIL_BUCK_GO_BODY.get());
+	}
+}

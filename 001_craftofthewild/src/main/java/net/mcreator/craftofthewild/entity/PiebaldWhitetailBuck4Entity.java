@@ -1,0 +1,20 @@
+package net.mcreator.craftofthewild.entity;
+
+import net.mcreator.craftofthewild.init.CraftofthewildModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class PiebaldWhitetailBuck4Entity extends DeerEntity {
+	public PiebaldWhitetailBuck4Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CraftofthewildModEntities.PIEBALD_WHITETAIL_BUCK_4.get(), world);
+	}
+
+	public PiebaldWhitetailBuck4Entity(EntityType<PiebaldWhitetailBuck4Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		placeOnGround(CraftofthewildModEntities.PIEBALD_WHITETAIL_BUCK_4.get());
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.craftofthewild.entity;
+
+import net.mcreator.craftofthewild.init.CraftofthewildModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class PiebaldWhitetailBuckGOEntity extends DeerEntity {
+	public PiebaldWhitetailBuckGOEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CraftofthewildModEntities.PIEBALD_WHITETAIL_BUCK_GO.get(), world);
+	}
+
+	public PiebaldWhitetailBuckGOEntity(EntityType<PiebaldWhitetailBuckGOEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		placeOnGround(CraftofthewildModEntities.PIEBALD_WHITETAIL_BUCK_GO.get());
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.craftofthewild.entity;
+
+import net.mcreator.craftofthewild.init.CraftofthewildModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class PiebaldWhitetailDoeTaxidermizedEntity extends DeerEntity {
+	public PiebaldWhitetailDoeTaxidermizedEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CraftofthewildModEntities.PIEBALD_WHITETAIL_DOE_TAXIDERMIZED.get(), world);
+	}
+
+	public PiebaldWhitetailDoeTaxidermizedEntity(EntityType<PiebaldWhitetailDoeTaxidermizedEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		placeOnGround(CraftofthewildModEntities.PIEBALD_WHITETAIL_DOE_TAXIDERMIZED.get());
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.craftofthewild.entity;
+
+import net.mcreator.craftofthewild.init.CraftofthewildModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class WhitetailDoeTaxidermizedEntity extends DeerEntity {
+	public WhitetailDoeTaxidermizedEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CraftofthewildModEntities.WHITETAIL_DOE_TAXIDERMIZED.get(), world);
+	}
+
+	public WhitetailDoeTaxidermizedEntity(EntityType<WhitetailDoeTaxidermizedEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		placeOnGround(CraftofthewildModEntities.WHITETAIL_DOE_TAXIDERMIZED.get());
+	}
+}

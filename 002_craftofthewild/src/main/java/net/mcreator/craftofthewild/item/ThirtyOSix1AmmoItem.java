@@ -1,0 +1,13 @@
+package net.mcreator.craftofthewild.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A state of the .30-06 rifle; one rifle to a stack.
+ */
+public class ThirtyOSix1AmmoItem extends Item {
+	public ThirtyOSix1AmmoItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
+	}
+}
