@@ -43,7 +43,7 @@ public class ModelBuck4Tax<T extends Entity> extends EntityModel<T> {
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 		for (String part : new String[] { "Body", "Tail", "Head", "FLLeg", "FRLeg", "BLLeg", "BRLeg" })
 			partdefinition.m_171599_(part, CubeListBuilder.m_171558_(), PartPose.m_171419_(0F, 0F, 0F));
-		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
 
 	@Override

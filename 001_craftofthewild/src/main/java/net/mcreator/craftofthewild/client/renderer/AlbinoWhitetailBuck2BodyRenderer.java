@@ -1,0 +1,18 @@
+package net.mcreator.craftofthewild.client.renderer;
+
+import net.mcreator.craftofthewild.client.model.ModelBuck2Body;
+import net.mcreator.craftofthewild.entity.AlbinoWhitetailBuck2BodyEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AlbinoWhitetailBuck2BodyRenderer extends MobRenderer<AlbinoWhitetailBuck2BodyEntity, ModelBuck2Body<AlbinoWhitetailBuck2BodyEntity>> {
+	public AlbinoWhitetailBuck2BodyRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelBuck2Body(context.m_174023_(ModelBuck2Body.LAYER_LOCATION)), (float) 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AlbinoWhitetailBuck2BodyEntity entity) {
+		return new ResourceLocation("craftofthewild:textures/entities/buck.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.craftofthewild.client.renderer;
+
+import net.mcreator.craftofthewild.client.model.ModelBuck3;
+import net.mcreator.craftofthewild.entity.AlbinoWhitetailBuck3Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AlbinoWhitetailBuck3Renderer extends MobRenderer<AlbinoWhitetailBuck3Entity, ModelBuck3<AlbinoWhitetailBuck3Entity>> {
+	public AlbinoWhitetailBuck3Renderer(EntityRendererProvider.Context context) {
+		super(context, new ModelBuck3(context.m_174023_(ModelBuck3.LAYER_LOCATION)), (float) 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AlbinoWhitetailBuck3Entity entity) {
+		return new ResourceLocation("craftofthewild:textures/entities/buck.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.craftofthewild.client.renderer;
+
+import net.mcreator.craftofthewild.client.model.ModelDoe;
+import net.mcreator.craftofthewild.entity.AlbinoWhitetailDoeEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AlbinoWhitetailDoeRenderer extends MobRenderer<AlbinoWhitetailDoeEntity, ModelDoe<AlbinoWhitetailDoeEntity>> {
+	public AlbinoWhitetailDoeRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelDoe(context.m_174023_(ModelDoe.LAYER_LOCATION)), (float) 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AlbinoWhitetailDoeEntity entity) {
+		return new ResourceLocation("craftofthewild:textures/entities/buck.png");
+	}
+}

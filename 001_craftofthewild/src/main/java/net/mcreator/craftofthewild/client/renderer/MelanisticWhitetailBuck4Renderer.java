@@ -1,0 +1,18 @@
+package net.mcreator.craftofthewild.client.renderer;
+
+import net.mcreator.craftofthewild.client.model.ModelBuck4;
+import net.mcreator.craftofthewild.entity.MelanisticWhitetailBuck4Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MelanisticWhitetailBuck4Renderer extends MobRenderer<MelanisticWhitetailBuck4Entity, ModelBuck4<MelanisticWhitetailBuck4Entity>> {
+	public MelanisticWhitetailBuck4Renderer(EntityRendererProvider.Context context) {
+		super(context, new ModelBuck4(context.m_174023_(ModelBuck4.LAYER_LOCATION)), (float) 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MelanisticWhitetailBuck4Entity entity) {
+		return new ResourceLocation("craftofthewild:textures/entities/buck.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.craftofthewild.client.renderer;
+
+import net.mcreator.craftofthewild.client.model.ModelDoeBody;
+import net.mcreator.craftofthewild.entity.MelanisticWhitetailDoeBodyEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MelanisticWhitetailDoeBodyRenderer extends MobRenderer<MelanisticWhitetailDoeBodyEntity, ModelDoeBody<MelanisticWhitetailDoeBodyEntity>> {
+	public MelanisticWhitetailDoeBodyRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelDoeBody(context.m_174023_(ModelDoeBody.LAYER_LOCATION)), (float) 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MelanisticWhitetailDoeBodyEntity entity) {
+		return new ResourceLocation("craftofthewild:textures/entities/buck.png");
+	}
+}

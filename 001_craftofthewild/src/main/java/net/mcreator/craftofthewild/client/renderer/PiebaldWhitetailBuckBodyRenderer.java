@@ -1,0 +1,18 @@
+package net.mcreator.craftofthewild.client.renderer;
+
+import net.mcreator.craftofthewild.client.model.ModelBuckBody;
+import net.mcreator.craftofthewild.entity.PiebaldWhitetailBuckBodyEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PiebaldWhitetailBuckBodyRenderer extends MobRenderer<PiebaldWhitetailBuckBodyEntity, ModelBuckBody<PiebaldWhitetailBuckBodyEntity>> {
+	public PiebaldWhitetailBuckBodyRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelBuckBody(context.m_174023_(ModelBuckBody.LAYER_LOCATION)), (float) 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PiebaldWhitetailBuckBodyEntity entity) {
+		return new ResourceLocation("craftofthewild:textures/entities/buck.png");
+	}
+}

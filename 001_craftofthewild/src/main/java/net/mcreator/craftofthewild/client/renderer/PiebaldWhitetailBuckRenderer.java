@@ -1,0 +1,18 @@
+package net.mcreator.craftofthewild.client.renderer;
+
+import net.mcreator.craftofthewild.client.model.ModelBuck1;
+import net.mcreator.craftofthewild.entity.PiebaldWhitetailBuckEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PiebaldWhitetailBuckRenderer extends MobRenderer<PiebaldWhitetailBuckEntity, ModelBuck1<PiebaldWhitetailBuckEntity>> {
+	public PiebaldWhitetailBuckRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelBuck1(context.m_174023_(ModelBuck1.LAYER_LOCATION)), (float) 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PiebaldWhitetailBuckEntity entity) {
+		return new ResourceLocation("craftofthewild:textures/entities/buck.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.craftofthewild.client.renderer;
+
+import net.mcreator.craftofthewild.client.model.ModelDoe;
+import net.mcreator.craftofthewild.entity.PiebaldWhitetailDoeEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PiebaldWhitetailDoeRenderer extends MobRenderer<PiebaldWhitetailDoeEntity, ModelDoe<PiebaldWhitetailDoeEntity>> {
+	public PiebaldWhitetailDoeRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelDoe(context.m_174023_(ModelDoe.LAYER_LOCATION)), (float) 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PiebaldWhitetailDoeEntity entity) {
+		return new ResourceLocation("craftofthewild:textures/entities/buck.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.craftofthewild.client.renderer;
+
+import net.mcreator.craftofthewild.client.model.ModelBuck2Tax;
+import net.mcreator.craftofthewild.entity.WhitetailBuck2TaxEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WhitetailBuck2TaxRenderer extends MobRenderer<WhitetailBuck2TaxEntity, ModelBuck2Tax<WhitetailBuck2TaxEntity>> {
+	public WhitetailBuck2TaxRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelBuck2Tax(context.m_174023_(ModelBuck2Tax.LAYER_LOCATION)), (float) 0.7f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WhitetailBuck2TaxEntity entity) {
+		return new ResourceLocation("craftofthewild:textures/entities/bucktaxidermyiron.png");
+	}
+}
