@@ -1,13 +1,27 @@
 package net.mcreator.craftofthewild.item;
 
+import net.mcreator.craftofthewild.entity.ThirtyOSix3AmmoProjectileEntity;
+import net.mcreator.craftofthewild.init.CraftofthewildModEntities;
+import net.mcreator.craftofthewild.init.CraftofthewildModItems;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 /**
- * A state of the .30-06 rifle; one rifle to a stack.
+ * The .30-06 rifle with three rounds: using it fires a round and leaves two.
  */
 public class ThirtyOSix3AmmoItem extends Item {
 	public ThirtyOSix3AmmoItem() {
 		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		return ThirtyOSixItem.fire(world, entity, hand, shooter -> new ThirtyOSix3AmmoProjectileEntity(CraftofthewildModEntities.THIRTY_O_SIX_3_AMMO_PROJECTILE.get(), shooter, world),
+				CraftofthewildModItems.THIRTY_O_SIX_2_AMMO);
 	}
 }
