@@ -16,6 +16,7 @@ public class DeferredRegister<T> {
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
+	@SuppressWarnings("unchecked")
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = (ForgeRegistry<T>) registry;
 		this.modid = modid;

@@ -20,6 +20,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -33,12 +34,13 @@ class EntitiesTest {
 	}
 
 	@Test
-	void livingTypesGetSpawnPlacementAndAttributesOfTheirClass() throws ReflectiveOperationException {
+	void typesCreateTheirEntitiesAndLivingOnesGetSpawnPlacementAndAttributesOfTheirClass() throws ReflectiveOperationException {
 		int living = 0;
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
 			Entity entity = type.create(LEVEL);
 			assertEquals(type, entity.getType(), id.toString());
+			assertEquals(type, type.customClientSpawn(new PlayMessages.SpawnEntity(), LEVEL).getType(), id.toString());
 			if (!(entity instanceof LivingEntity)) {
 				assertEquals(SpawnPlacements.Type.NO_RESTRICTIONS, SpawnPlacements.getPlacementType(type), id.toString());
 				assertFalse(DefaultAttributes.hasSupplier(type), id.toString());

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockState;
  * Stand-in for the host's block.
  */
 public class Block extends BlockBehaviour {
-	private final BlockState defaultState = new BlockState(this);
+	private final BlockState defaultState = new BlockState();
 
 	public Block(BlockBehaviour.Properties properties) {
 	}

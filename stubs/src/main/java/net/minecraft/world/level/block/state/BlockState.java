@@ -1,18 +1,8 @@
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
-
 /**
- * Stand-in for the host's block state: a block with no further properties.
+ * Stand-in for the host's block state. The stand-in's blocks have no properties, so a block has
+ * one state.
  */
 public class BlockState {
-	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block getBlock() {
-		return block;
-	}
 }
