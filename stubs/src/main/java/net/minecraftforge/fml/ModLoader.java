@@ -106,6 +106,7 @@ public final class ModLoader {
 	private static List<Class<?>> scan(URL modsToml) throws IOException, URISyntaxException, ClassNotFoundException {
 		List<String> names = new ArrayList<>();
 		if (modsToml.openConnection() instanceof JarURLConnection jar) {
+			jar.setUseCaches(false);
 			try (JarFile file = jar.getJarFile()) {
 				file.stream().map(JarEntry::getName).filter(n -> n.endsWith(".class")).forEach(names::add);
 			}
