@@ -159,22 +159,22 @@ public class ModelBuck1<T extends Entity> extends EntityModel<T> {
 
 	/**
 	 * Angles are assigned outright, not added to previous values, so they never build up between
-	 * calls. With limbSwingAmount at 0 every leg and the tail sit at zero.
+	 * calls. With limbSwingAmount at 0 every leg sits at zero and the tail at its -0.6109 tilt.
 	 */
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Left legs use a factor of -1 and right legs +1, so both left legs swing together,
-		// opposite both right legs. With a cosine of 1 and limbSwingAmount 0.5, the left legs get
-		// -0.5 rad and the right legs +0.5 rad.
-		this.BLLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		// FLLeg and BRLeg use a factor of -1 and FRLeg and BLLeg +1, so the legs swing in
+		// diagonal pairs. With a cosine of 1 and limbSwingAmount 0.5, FLLeg and BRLeg get -0.5 rad
+		// and FRLeg and BLLeg +0.5 rad.
+		this.BLLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// 57.295776 is 180 divided by pi, turning degrees into radians: a yaw of 90 becomes about
 		// 1.5708.
 		this.Head.f_104204_ = netHeadYaw / 57.295776F;
 		this.Head.f_104203_ = headPitch / 57.295776F;
 		this.FRLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.FLLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.BRLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.BRLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// Adding pi puts the tail half a cycle out of step, and 0.6662 makes it swing slower than
 		// the legs, which use 1.0.
-		this.Tail.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.Tail.f_104203_ = -0.6109F + Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 	}
 }

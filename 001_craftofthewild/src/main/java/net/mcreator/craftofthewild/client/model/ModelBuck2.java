@@ -52,8 +52,8 @@ public class ModelBuck2<T extends Entity> extends EntityModel<T> {
 		.m_171514_(0, 9).m_171488_(-3.0F, -13.5F, -9.0F, 4.0F, 5.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 12).m_171488_(-2.5F, -12.5F, -10.0F, 3.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 23.0F, 0.0F));
 
-		// The -0.6109 pose tilts the tail back by about 35 degrees. The swing set in m_6973_
-		// replaces this value, so the tilt only shows until the first animation update.
+		// The -0.6109 pose tilts the tail back by about 35 degrees. m_6973_ swings the tail
+		// around this tilt.
 		partdefinition.m_171599_("Tail", CubeListBuilder.m_171558_().m_171514_(34, 4).m_171480_().m_171488_(-1.0F, -7.0F, -1.0F, 2.0F, 7.0F, 1.0F, new CubeDeformation(0.0F)).m_171555_(false)
 		.m_171514_(58, 27).m_171480_().m_171488_(-1.0F, -6.0F, 0.0F, 2.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)).m_171555_(false)
 		.m_171514_(58, 27).m_171480_().m_171488_(1.0F, -5.0F, -1.0F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)).m_171555_(false)
@@ -155,23 +155,23 @@ public class ModelBuck2<T extends Entity> extends EntityModel<T> {
 	// Legs swing in diagonal pairs, the head follows the look direction (degrees to radians)
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
-		// BLLeg and FLLeg take the -1 factor while FRLeg and BRLeg take +1, so the two left legs
-		// move together and the two right legs stay half a cycle behind them. When limbSwingAmount
-		// is 0, every leg returns to its rest pose.
-		this.BLLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		// FLLeg and BRLeg take the -1 factor while FRLeg and BLLeg take +1, so each diagonal pair
+		// moves together, half a cycle behind the other. When limbSwingAmount is 0, every leg
+		// returns to its rest pose.
+		this.BLLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// 57.295776 is 180 / pi, so a netHeadYaw of 90 becomes about 1.5708 radians. Every part
 		// attached to Head, including cube_r2 and all its children, turns with these angles.
 		this.Head.f_104204_ = netHeadYaw / 57.295776F;
 		this.Head.f_104203_ = headPitch / 57.295776F;
 		this.FRLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.FLLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.BRLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.BRLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
 
 		// Adding pi flips the sign, since cos(x + pi) = -cos(x). The 0.6662 rate differs from the
 		// legs' 1.0, so the tail drifts in and out of step with them instead of locking to one
 		// leg.
-		this.Tail.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+		this.Tail.f_104203_ = -0.6109F + Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 	}
 
 }

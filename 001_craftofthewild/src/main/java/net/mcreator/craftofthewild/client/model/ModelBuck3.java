@@ -250,20 +250,20 @@ public class ModelBuck3<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Both left legs get the same value and both right legs get its negation, so the two sides
-		// swing in opposite phase. A limbSwingAmount of 0 zeroes every leg and tail value whatever
-		// limbSwing is.
-		this.BLLeg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		// FLLeg and BRLeg get the same value and FRLeg and BLLeg get its negation, so the diagonal
+		// pairs swing in opposite phase. A limbSwingAmount of 0 zeroes every leg value and leaves
+		// the tail at its -0.6109 tilt whatever limbSwing is.
+		this.BLLeg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
 		// 57.295776 is degrees per radian (180 / π), so a netHeadYaw of 90 becomes about 1.5708.
 		// Both head values are assigned outright on every call rather than accumulated.
 		this.Head.f_104204_ = netHeadYaw / 57.295776F;
 		this.Head.f_104203_ = headPitch / 57.295776F;
 		this.FRLeg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
 		this.FLLeg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.BRLeg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.BRLeg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
 		// The tail uses 0.6662 times limbSwing instead of the legs' factor of 1, plus a π phase
 		// offset, so it falls out of step with the legs as limbSwing grows.
-		this.Tail.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.Tail.f_104203_ = -0.6109F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 
 	@Override

@@ -253,22 +253,22 @@ public class ModelBuckGO<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// The left legs (BLLeg, FLLeg) take -1 and the right legs (FRLeg, BRLeg) take +1, so both
-		// legs on one side swing together and opposite the other side. limbSwingAmount scales the
+		// FLLeg and BRLeg take -1 and FRLeg and BLLeg take +1, so the legs of each diagonal pair
+		// swing together and opposite the other pair. limbSwingAmount scales the
 		// arc to zero when standing still. With amount 0.5 and limbSwing 0, each leg sits at ±0.5
 		// rad.
-		this.BLLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1.0F * limbSwingAmount;
+		this.BLLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1.0F * limbSwingAmount;
 		// Yaw and pitch arrive in degrees; dividing by 180/PI (about 57.2958) gives radians, so 90
 		// degrees becomes about 1.5708.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.FRLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1.0F * limbSwingAmount;
 		this.FLLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1.0F * limbSwingAmount;
-		this.BRLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1.0F * limbSwingAmount;
+		this.BRLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1.0F * limbSwingAmount;
 		// The tail swings at 0.6662 of the legs' rate and half a turn (+PI) out of phase with
 		// them. At limbSwing 0 and limbSwingAmount 1 the legs sit at cos(0) = 1 rad and the tail
-		// at cos(PI) = -1 rad. This assignment replaces the -0.6109 rad pitch from the Tail's
-		// pose, so with limbSwingAmount 0 the tail rests at 0.
-		this.Tail.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		// at -0.6109 + cos(PI) = -1.6109 rad. The swing is added to the -0.6109 rad pitch from the
+		// Tail's pose, so with limbSwingAmount 0 the tail rests at that pitch.
+		this.Tail.f_104203_ = -0.6109F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 }

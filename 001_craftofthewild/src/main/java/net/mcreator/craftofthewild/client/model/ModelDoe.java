@@ -141,20 +141,20 @@ public class ModelDoe<T extends Entity> extends EntityModel<T> {
 
     @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-        // Left legs (BLLeg, FLLeg) get factor -1 and right legs (FRLeg, BRLeg) get +1. The two
-        // sides therefore always receive equal and opposite angles, while each side's front and
-        // back legs move together. With a limbSwingAmount of 0, every leg and the tail end up at
-        // 0.
-        this.BLLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+        // FLLeg and BRLeg get factor -1 and FRLeg and BLLeg get +1. The two diagonal pairs
+        // therefore always receive equal and opposite angles, while the legs of each pair move
+        // together. With a limbSwingAmount of 0, every leg ends up at 0 and the tail at its
+        // -0.6109 tilt.
+        this.BLLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
         // Dividing by 180/π (about 57.2958) turns degrees into radians. A netHeadYaw of 90 gives
         // about 1.5708, and the next line treats headPitch the same way.
         this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
         this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
         this.FRLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
         this.FLLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-        this.BRLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+        this.BRLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
         // The tail runs at rate 0.6662 instead of the legs' 1.0 and is shifted by π, so it does
         // not keep step with any leg.
-        this.Tail.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+        this.Tail.f_104203_ = -0.6109F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
     }
 }

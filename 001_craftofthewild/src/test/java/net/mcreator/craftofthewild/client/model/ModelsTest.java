@@ -57,16 +57,17 @@ class ModelsTest {
 	}
 
 	@Test
-	void liveModelsSwingLegsAndTailAndTurnHead() throws ReflectiveOperationException {
+	void liveModelsSwingDiagonalLegPairsAndTiltedTailAndTurnHead() throws ReflectiveOperationException {
 		for (var entry : LIVE.entrySet()) {
 			EntityModel<Entity> model = entry.getValue().apply(modelSet.bakeLayer(entry.getKey()));
+			float tailTilt = part(model, "Tail").f_104203_;
 			model.m_6973_(null, 0F, 0.5F, 0F, 90F, 30F);
 			String at = entry.getKey().toString();
 			assertEquals(-0.5F, part(model, "FLLeg").f_104203_, 1e-5, at);
-			assertEquals(-0.5F, part(model, "BLLeg").f_104203_, 1e-5, at);
+			assertEquals(-0.5F, part(model, "BRLeg").f_104203_, 1e-5, at);
 			assertEquals(0.5F, part(model, "FRLeg").f_104203_, 1e-5, at);
-			assertEquals(0.5F, part(model, "BRLeg").f_104203_, 1e-5, at);
-			assertEquals(-0.5F, part(model, "Tail").f_104203_, 1e-5, at);
+			assertEquals(0.5F, part(model, "BLLeg").f_104203_, 1e-5, at);
+			assertEquals(tailTilt - 0.5F, part(model, "Tail").f_104203_, 1e-5, at);
 			assertEquals(Math.PI / 2, part(model, "Head").f_104204_, 1e-5, at);
 			assertEquals(Math.PI / 6, part(model, "Head").f_104203_, 1e-5, at);
 		}
