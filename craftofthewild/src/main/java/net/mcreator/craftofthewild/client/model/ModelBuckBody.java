@@ -64,8 +64,8 @@ public class ModelBuckBody<T extends Entity> extends EntityModel<T> {
         // cube_r3_r1 holds no boxes. Its -1.0908 rad and its child's 1.1345 rad are both about X,
         // netting about 0.0437 rad (2.5°), so changing either one alone tips the child's 9-deep
         // box sharply.
-        PartDefinition cube_r10 = cube_r2.m_171599_("cube_r3_r1", CubeListBuilder.m_171558_(), PartPose.m_171423_(0F, 0F, 0F, -1.0908F, 0F, 0F));
-        cube_r10.m_171599_("cube_r3_r1_r1", CubeListBuilder.m_171558_().m_171514_(37, 0).m_171488_(-1.99F, -9.3578F, -13.1776F, 4, 4, 9, new CubeDeformation(0F)), PartPose.m_171423_(0F, 1F, 0F, 1.1345F, 0F, 0F));
+        PartDefinition cube_r3_r1 = cube_r2.m_171599_("cube_r3_r1", CubeListBuilder.m_171558_(), PartPose.m_171423_(0F, 0F, 0F, -1.0908F, 0F, 0F));
+        cube_r3_r1.m_171599_("cube_r3_r1_r1", CubeListBuilder.m_171558_().m_171514_(37, 0).m_171488_(-1.99F, -9.3578F, -13.1776F, 4, 4, 9, new CubeDeformation(0F)), PartPose.m_171423_(0F, 1F, 0F, 1.1345F, 0F, 0F));
         // Front legs tilt -1.2217 rad (-70°) and back legs 1.1345 rad (65°) about X. The box
         // offsets are placed against these angles, so changing an angle without the offsets moves
         // the leg away from the body.
