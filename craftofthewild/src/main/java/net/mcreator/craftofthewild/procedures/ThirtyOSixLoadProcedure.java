@@ -26,16 +26,16 @@ public class ThirtyOSixLoadProcedure {
 				ItemStack _stktoremove = new ItemStack(CraftofthewildModItems.THIRTY_O_SIX_AMMO.get());
 				// Removes at most one matching item, also searching the crafting grid; removes
 				// nothing if none is held.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(CraftofthewildModItems.THIRTY_O_SIX_EMPTY.get());
 				// Takes away the empty rifle before handing over the one-round version.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(CraftofthewildModItems.THIRTY_O_SIX_1_AMMO.get()).copy();
-				_setstack.setCount((int) (1));
+				ItemStack _setstack = new ItemStack(CraftofthewildModItems.THIRTY_O_SIX_1_AMMO.get());
+				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			// Waits one tick, then re-checks ammo for the second round. A partly loaded rifle
@@ -44,15 +44,15 @@ public class ThirtyOSixLoadProcedure {
 				if (entity instanceof Player _playerHasItem ? _playerHasItem.getInventory().contains(new ItemStack(CraftofthewildModItems.THIRTY_O_SIX_AMMO.get())) : false) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(CraftofthewildModItems.THIRTY_O_SIX_AMMO.get());
-						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(CraftofthewildModItems.THIRTY_O_SIX_1_AMMO.get());
-						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(CraftofthewildModItems.THIRTY_O_SIX_2_AMMO.get()).copy();
-						_setstack.setCount((int) (1));
+						ItemStack _setstack = new ItemStack(CraftofthewildModItems.THIRTY_O_SIX_2_AMMO.get());
+						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					// Third round, same pattern: one ammo and the two-round state are exchanged
@@ -61,15 +61,15 @@ public class ThirtyOSixLoadProcedure {
 						if (entity instanceof Player _playerHasItem ? _playerHasItem.getInventory().contains(new ItemStack(CraftofthewildModItems.THIRTY_O_SIX_AMMO.get())) : false) {
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(CraftofthewildModItems.THIRTY_O_SIX_AMMO.get());
-								_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+								_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(CraftofthewildModItems.THIRTY_O_SIX_2_AMMO.get());
-								_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+								_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 							}
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(CraftofthewildModItems.THIRTY_O_SIX_3_AMMO.get()).copy();
-								_setstack.setCount((int) (1));
+								ItemStack _setstack = new ItemStack(CraftofthewildModItems.THIRTY_O_SIX_3_AMMO.get());
+								_setstack.setCount(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							// Final step swaps the three-round state for the base rifle item.
@@ -77,15 +77,15 @@ public class ThirtyOSixLoadProcedure {
 								if (entity instanceof Player _playerHasItem ? _playerHasItem.getInventory().contains(new ItemStack(CraftofthewildModItems.THIRTY_O_SIX_AMMO.get())) : false) {
 									if (entity instanceof Player _player) {
 										ItemStack _stktoremove = new ItemStack(CraftofthewildModItems.THIRTY_O_SIX_AMMO.get());
-										_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+										_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 									}
 									if (entity instanceof Player _player) {
 										ItemStack _stktoremove = new ItemStack(CraftofthewildModItems.THIRTY_O_SIX_3_AMMO.get());
-										_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+										_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 									}
 									if (entity instanceof Player _player) {
-										ItemStack _setstack = new ItemStack(CraftofthewildModItems.THIRTY_O_SIX.get()).copy();
-										_setstack.setCount((int) (1));
+										ItemStack _setstack = new ItemStack(CraftofthewildModItems.THIRTY_O_SIX.get());
+										_setstack.setCount(1);
 										ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 									}
 								}

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class AlbinoWhitetailBuck2BodyRenderer extends MobRenderer<AlbinoWhitetailBuck2BodyEntity, ModelBuck2Body<AlbinoWhitetailBuck2BodyEntity>> {
 	public AlbinoWhitetailBuck2BodyRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelBuck2Body(context.m_174023_(ModelBuck2Body.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelBuck2Body(context.m_174023_(ModelBuck2Body.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class AlbinoWhitetailBuck2TaxRenderer extends MobRenderer<AlbinoWhitetailBuck2TaxEntity, ModelBuck2Tax<AlbinoWhitetailBuck2TaxEntity>> {
 	public AlbinoWhitetailBuck2TaxRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelBuck2Tax(context.m_174023_(ModelBuck2Tax.LAYER_LOCATION)), (float) 0.7f);
+		super(context, new ModelBuck2Tax(context.m_174023_(ModelBuck2Tax.LAYER_LOCATION)), 0.7f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class AlbinoWhitetailBuck3TaxRenderer extends MobRenderer<AlbinoWhitetailBuck3TaxEntity, ModelBuck3Tax<AlbinoWhitetailBuck3TaxEntity>> {
 	public AlbinoWhitetailBuck3TaxRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelBuck3Tax(context.m_174023_(ModelBuck3Tax.LAYER_LOCATION)), (float) 0.7f);
+		super(context, new ModelBuck3Tax(context.m_174023_(ModelBuck3Tax.LAYER_LOCATION)), 0.7f);
 	}
 
 	@Override

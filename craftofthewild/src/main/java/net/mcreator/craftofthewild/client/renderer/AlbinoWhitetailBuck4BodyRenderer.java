@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class AlbinoWhitetailBuck4BodyRenderer extends MobRenderer<AlbinoWhitetailBuck4BodyEntity, ModelBuck4Body<AlbinoWhitetailBuck4BodyEntity>> {
 	public AlbinoWhitetailBuck4BodyRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelBuck4Body(context.m_174023_(ModelBuck4Body.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelBuck4Body(context.m_174023_(ModelBuck4Body.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

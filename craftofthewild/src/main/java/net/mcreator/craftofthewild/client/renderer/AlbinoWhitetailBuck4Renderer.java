@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class AlbinoWhitetailBuck4Renderer extends MobRenderer<AlbinoWhitetailBuck4Entity, ModelBuck4<AlbinoWhitetailBuck4Entity>> {
 	public AlbinoWhitetailBuck4Renderer(EntityRendererProvider.Context context) {
-		super(context, new ModelBuck4(context.m_174023_(ModelBuck4.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelBuck4(context.m_174023_(ModelBuck4.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class AlbinoWhitetailBuckGOTaxRenderer extends MobRenderer<AlbinoWhitetailBuckGOTaxEntity, ModelBuckGOTax<AlbinoWhitetailBuckGOTaxEntity>> {
 	public AlbinoWhitetailBuckGOTaxRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelBuckGOTax(context.m_174023_(ModelBuckGOTax.LAYER_LOCATION)), (float) 0.7f);
+		super(context, new ModelBuckGOTax(context.m_174023_(ModelBuckGOTax.LAYER_LOCATION)), 0.7f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class AlbinoWhitetailDoeRenderer extends MobRenderer<AlbinoWhitetailDoeEntity, ModelDoe<AlbinoWhitetailDoeEntity>> {
 	public AlbinoWhitetailDoeRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelDoe(context.m_174023_(ModelDoe.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelDoe(context.m_174023_(ModelDoe.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

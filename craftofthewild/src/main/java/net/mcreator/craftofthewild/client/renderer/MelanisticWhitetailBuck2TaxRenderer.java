@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class MelanisticWhitetailBuck2TaxRenderer extends MobRenderer<MelanisticWhitetailBuck2TaxEntity, ModelBuck2Tax<MelanisticWhitetailBuck2TaxEntity>> {
 	public MelanisticWhitetailBuck2TaxRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelBuck2Tax(context.m_174023_(ModelBuck2Tax.LAYER_LOCATION)), (float) 0.7f);
+		super(context, new ModelBuck2Tax(context.m_174023_(ModelBuck2Tax.LAYER_LOCATION)), 0.7f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class MelanisticWhitetailBuck3Renderer extends MobRenderer<MelanisticWhitetailBuck3Entity, ModelBuck3<MelanisticWhitetailBuck3Entity>> {
 	public MelanisticWhitetailBuck3Renderer(EntityRendererProvider.Context context) {
-		super(context, new ModelBuck3(context.m_174023_(ModelBuck3.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelBuck3(context.m_174023_(ModelBuck3.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class MelanisticWhitetailBuck4BodyRenderer extends MobRenderer<MelanisticWhitetailBuck4BodyEntity, ModelBuck4Body<MelanisticWhitetailBuck4BodyEntity>> {
 	public MelanisticWhitetailBuck4BodyRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelBuck4Body(context.m_174023_(ModelBuck4Body.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelBuck4Body(context.m_174023_(ModelBuck4Body.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

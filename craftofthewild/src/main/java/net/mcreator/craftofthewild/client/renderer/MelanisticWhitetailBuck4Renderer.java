@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class MelanisticWhitetailBuck4Renderer extends MobRenderer<MelanisticWhitetailBuck4Entity, ModelBuck4<MelanisticWhitetailBuck4Entity>> {
 	public MelanisticWhitetailBuck4Renderer(EntityRendererProvider.Context context) {
-		super(context, new ModelBuck4(context.m_174023_(ModelBuck4.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelBuck4(context.m_174023_(ModelBuck4.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

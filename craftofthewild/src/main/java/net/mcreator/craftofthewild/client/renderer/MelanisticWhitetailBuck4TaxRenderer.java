@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class MelanisticWhitetailBuck4TaxRenderer extends MobRenderer<MelanisticWhitetailBuck4TaxEntity, ModelBuck4Tax<MelanisticWhitetailBuck4TaxEntity>> {
 	public MelanisticWhitetailBuck4TaxRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelBuck4Tax(context.m_174023_(ModelBuck4Tax.LAYER_LOCATION)), (float) 0.7f);
+		super(context, new ModelBuck4Tax(context.m_174023_(ModelBuck4Tax.LAYER_LOCATION)), 0.7f);
 	}
 
 	@Override

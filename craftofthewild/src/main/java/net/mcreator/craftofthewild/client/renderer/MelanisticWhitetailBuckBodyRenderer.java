@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class MelanisticWhitetailBuckBodyRenderer extends MobRenderer<MelanisticWhitetailBuckBodyEntity, ModelBuckBody<MelanisticWhitetailBuckBodyEntity>> {
 	public MelanisticWhitetailBuckBodyRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelBuckBody(context.m_174023_(ModelBuckBody.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelBuckBody(context.m_174023_(ModelBuckBody.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class MelanisticWhitetailBuckGOBodyRenderer extends MobRenderer<MelanisticWhitetailBuckGOBodyEntity, ModelBuckGOBody<MelanisticWhitetailBuckGOBodyEntity>> {
 	public MelanisticWhitetailBuckGOBodyRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelBuckGOBody(context.m_174023_(ModelBuckGOBody.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelBuckGOBody(context.m_174023_(ModelBuckGOBody.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

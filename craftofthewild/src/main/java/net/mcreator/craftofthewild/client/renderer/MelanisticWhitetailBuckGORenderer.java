@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class MelanisticWhitetailBuckGORenderer extends MobRenderer<MelanisticWhitetailBuckGOEntity, ModelBuckGO<MelanisticWhitetailBuckGOEntity>> {
 	public MelanisticWhitetailBuckGORenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelBuckGO(context.m_174023_(ModelBuckGO.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelBuckGO(context.m_174023_(ModelBuckGO.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

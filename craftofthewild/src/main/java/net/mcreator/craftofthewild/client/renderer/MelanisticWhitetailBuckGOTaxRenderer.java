@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class MelanisticWhitetailBuckGOTaxRenderer extends MobRenderer<MelanisticWhitetailBuckGOTaxEntity, ModelBuckGOTax<MelanisticWhitetailBuckGOTaxEntity>> {
 	public MelanisticWhitetailBuckGOTaxRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelBuckGOTax(context.m_174023_(ModelBuckGOTax.LAYER_LOCATION)), (float) 0.7f);
+		super(context, new ModelBuckGOTax(context.m_174023_(ModelBuckGOTax.LAYER_LOCATION)), 0.7f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class MelanisticWhitetailBuckRenderer extends MobRenderer<MelanisticWhitetailBuckEntity, ModelBuck1<MelanisticWhitetailBuckEntity>> {
 	public MelanisticWhitetailBuckRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelBuck1(context.m_174023_(ModelBuck1.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelBuck1(context.m_174023_(ModelBuck1.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class MelanisticWhitetailDoeBodyRenderer extends MobRenderer<MelanisticWhitetailDoeBodyEntity, ModelDoeBody<MelanisticWhitetailDoeBodyEntity>> {
 	public MelanisticWhitetailDoeBodyRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelDoeBody(context.m_174023_(ModelDoeBody.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelDoeBody(context.m_174023_(ModelDoeBody.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class MelanisticWhitetailDoeRenderer extends MobRenderer<MelanisticWhitetailDoeEntity, ModelDoe<MelanisticWhitetailDoeEntity>> {
 	public MelanisticWhitetailDoeRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelDoe(context.m_174023_(ModelDoe.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelDoe(context.m_174023_(ModelDoe.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class MelanisticWhitetailDoeTaxidermizedRenderer extends MobRenderer<MelanisticWhitetailDoeTaxidermizedEntity, ModelDoeTax<MelanisticWhitetailDoeTaxidermizedEntity>> {
 	public MelanisticWhitetailDoeTaxidermizedRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelDoeTax(context.m_174023_(ModelDoeTax.LAYER_LOCATION)), (float) 0.7f);
+		super(context, new ModelDoeTax(context.m_174023_(ModelDoeTax.LAYER_LOCATION)), 0.7f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PiebaldWhitetailBuck2BodyRenderer extends MobRenderer<PiebaldWhitetailBuck2BodyEntity, ModelBuck2Body<PiebaldWhitetailBuck2BodyEntity>> {
 	public PiebaldWhitetailBuck2BodyRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelBuck2Body(context.m_174023_(ModelBuck2Body.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelBuck2Body(context.m_174023_(ModelBuck2Body.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

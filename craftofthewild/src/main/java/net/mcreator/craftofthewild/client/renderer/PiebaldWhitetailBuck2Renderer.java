@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PiebaldWhitetailBuck2Renderer extends MobRenderer<PiebaldWhitetailBuck2Entity, ModelBuck2<PiebaldWhitetailBuck2Entity>> {
 	public PiebaldWhitetailBuck2Renderer(EntityRendererProvider.Context context) {
-		super(context, new ModelBuck2(context.m_174023_(ModelBuck2.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelBuck2(context.m_174023_(ModelBuck2.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

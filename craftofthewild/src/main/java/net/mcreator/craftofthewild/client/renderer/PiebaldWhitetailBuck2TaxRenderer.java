@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PiebaldWhitetailBuck2TaxRenderer extends MobRenderer<PiebaldWhitetailBuck2TaxEntity, ModelBuck2Tax<PiebaldWhitetailBuck2TaxEntity>> {
 	public PiebaldWhitetailBuck2TaxRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelBuck2Tax(context.m_174023_(ModelBuck2Tax.LAYER_LOCATION)), (float) 0.7f);
+		super(context, new ModelBuck2Tax(context.m_174023_(ModelBuck2Tax.LAYER_LOCATION)), 0.7f);
 	}
 
 	@Override

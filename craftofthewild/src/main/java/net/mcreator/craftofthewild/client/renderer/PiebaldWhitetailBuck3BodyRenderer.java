@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PiebaldWhitetailBuck3BodyRenderer extends MobRenderer<PiebaldWhitetailBuck3BodyEntity, ModelBuck3Body<PiebaldWhitetailBuck3BodyEntity>> {
 	public PiebaldWhitetailBuck3BodyRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelBuck3Body(context.m_174023_(ModelBuck3Body.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelBuck3Body(context.m_174023_(ModelBuck3Body.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

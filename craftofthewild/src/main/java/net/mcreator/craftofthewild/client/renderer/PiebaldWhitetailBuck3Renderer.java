@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PiebaldWhitetailBuck3Renderer extends MobRenderer<PiebaldWhitetailBuck3Entity, ModelBuck3<PiebaldWhitetailBuck3Entity>> {
 	public PiebaldWhitetailBuck3Renderer(EntityRendererProvider.Context context) {
-		super(context, new ModelBuck3(context.m_174023_(ModelBuck3.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelBuck3(context.m_174023_(ModelBuck3.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PiebaldWhitetailBuck4Renderer extends MobRenderer<PiebaldWhitetailBuck4Entity, ModelBuck4<PiebaldWhitetailBuck4Entity>> {
 	public PiebaldWhitetailBuck4Renderer(EntityRendererProvider.Context context) {
-		super(context, new ModelBuck4(context.m_174023_(ModelBuck4.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelBuck4(context.m_174023_(ModelBuck4.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PiebaldWhitetailBuck4TaxRenderer extends MobRenderer<PiebaldWhitetailBuck4TaxEntity, ModelBuck4Tax<PiebaldWhitetailBuck4TaxEntity>> {
 	public PiebaldWhitetailBuck4TaxRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelBuck4Tax(context.m_174023_(ModelBuck4Tax.LAYER_LOCATION)), (float) 0.7f);
+		super(context, new ModelBuck4Tax(context.m_174023_(ModelBuck4Tax.LAYER_LOCATION)), 0.7f);
 	}
 
 	@Override

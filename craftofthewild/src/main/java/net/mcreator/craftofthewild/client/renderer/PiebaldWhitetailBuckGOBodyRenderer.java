@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PiebaldWhitetailBuckGOBodyRenderer extends MobRenderer<PiebaldWhitetailBuckGOBodyEntity, ModelBuckGOBody<PiebaldWhitetailBuckGOBodyEntity>> {
 	public PiebaldWhitetailBuckGOBodyRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelBuckGOBody(context.m_174023_(ModelBuckGOBody.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelBuckGOBody(context.m_174023_(ModelBuckGOBody.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PiebaldWhitetailBuckGORenderer extends MobRenderer<PiebaldWhitetailBuckGOEntity, ModelBuckGO<PiebaldWhitetailBuckGOEntity>> {
 	public PiebaldWhitetailBuckGORenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelBuckGO(context.m_174023_(ModelBuckGO.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelBuckGO(context.m_174023_(ModelBuckGO.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PiebaldWhitetailBuckGOTaxRenderer extends MobRenderer<PiebaldWhitetailBuckGOTaxEntity, ModelBuckGOTax<PiebaldWhitetailBuckGOTaxEntity>> {
 	public PiebaldWhitetailBuckGOTaxRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelBuckGOTax(context.m_174023_(ModelBuckGOTax.LAYER_LOCATION)), (float) 0.7f);
+		super(context, new ModelBuckGOTax(context.m_174023_(ModelBuckGOTax.LAYER_LOCATION)), 0.7f);
 	}
 
 	@Override

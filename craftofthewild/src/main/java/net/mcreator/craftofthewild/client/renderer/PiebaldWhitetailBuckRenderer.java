@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PiebaldWhitetailBuckRenderer extends MobRenderer<PiebaldWhitetailBuckEntity, ModelBuck1<PiebaldWhitetailBuckEntity>> {
 	public PiebaldWhitetailBuckRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelBuck1(context.m_174023_(ModelBuck1.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelBuck1(context.m_174023_(ModelBuck1.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

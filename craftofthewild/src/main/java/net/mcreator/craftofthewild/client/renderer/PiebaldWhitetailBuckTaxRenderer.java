@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PiebaldWhitetailBuckTaxRenderer extends MobRenderer<PiebaldWhitetailBuckTaxEntity, ModelBuck1Tax<PiebaldWhitetailBuckTaxEntity>> {
 	public PiebaldWhitetailBuckTaxRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelBuck1Tax(context.m_174023_(ModelBuck1Tax.LAYER_LOCATION)), (float) 0.7f);
+		super(context, new ModelBuck1Tax(context.m_174023_(ModelBuck1Tax.LAYER_LOCATION)), 0.7f);
 	}
 
 	@Override

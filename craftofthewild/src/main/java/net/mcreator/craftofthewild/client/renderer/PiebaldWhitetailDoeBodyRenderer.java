@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PiebaldWhitetailDoeBodyRenderer extends MobRenderer<PiebaldWhitetailDoeBodyEntity, ModelDoeBody<PiebaldWhitetailDoeBodyEntity>> {
 	public PiebaldWhitetailDoeBodyRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelDoeBody(context.m_174023_(ModelDoeBody.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelDoeBody(context.m_174023_(ModelDoeBody.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

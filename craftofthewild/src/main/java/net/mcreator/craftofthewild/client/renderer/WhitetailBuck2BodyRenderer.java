@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class WhitetailBuck2BodyRenderer extends MobRenderer<WhitetailBuck2BodyEntity, ModelBuck2Body<WhitetailBuck2BodyEntity>> {
 	public WhitetailBuck2BodyRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelBuck2Body(context.m_174023_(ModelBuck2Body.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelBuck2Body(context.m_174023_(ModelBuck2Body.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

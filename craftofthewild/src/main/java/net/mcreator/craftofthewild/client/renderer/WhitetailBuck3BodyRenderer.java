@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class WhitetailBuck3BodyRenderer extends MobRenderer<WhitetailBuck3BodyEntity, ModelBuck3Body<WhitetailBuck3BodyEntity>> {
 	public WhitetailBuck3BodyRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelBuck3Body(context.m_174023_(ModelBuck3Body.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelBuck3Body(context.m_174023_(ModelBuck3Body.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

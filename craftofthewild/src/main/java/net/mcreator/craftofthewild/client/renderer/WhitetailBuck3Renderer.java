@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class WhitetailBuck3Renderer extends MobRenderer<WhitetailBuck3Entity, ModelBuck3<WhitetailBuck3Entity>> {
 	public WhitetailBuck3Renderer(EntityRendererProvider.Context context) {
-		super(context, new ModelBuck3(context.m_174023_(ModelBuck3.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelBuck3(context.m_174023_(ModelBuck3.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

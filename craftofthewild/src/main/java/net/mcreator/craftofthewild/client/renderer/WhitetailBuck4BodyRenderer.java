@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class WhitetailBuck4BodyRenderer extends MobRenderer<WhitetailBuck4BodyEntity, ModelBuck4Body<WhitetailBuck4BodyEntity>> {
 	public WhitetailBuck4BodyRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelBuck4Body(context.m_174023_(ModelBuck4Body.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelBuck4Body(context.m_174023_(ModelBuck4Body.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 public class WhitetailBuck4Renderer extends MobRenderer<WhitetailBuck4Entity, ModelBuck4<WhitetailBuck4Entity>> {
 	public WhitetailBuck4Renderer(EntityRendererProvider.Context context) {
 		// 0.5f is the shadow radius, as for the other live deer; taxidermy variants use 0.7f.
-		super(context, new ModelBuck4(context.m_174023_(ModelBuck4.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelBuck4(context.m_174023_(ModelBuck4.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

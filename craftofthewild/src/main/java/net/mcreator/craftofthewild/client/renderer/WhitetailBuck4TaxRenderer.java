@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class WhitetailBuck4TaxRenderer extends MobRenderer<WhitetailBuck4TaxEntity, ModelBuck4Tax<WhitetailBuck4TaxEntity>> {
 	public WhitetailBuck4TaxRenderer(EntityRendererProvider.Context context) {
 		// Taxidermy renderers use a 0.7f shadow radius, wider than the live 0.5f.
-		super(context, new ModelBuck4Tax(context.m_174023_(ModelBuck4Tax.LAYER_LOCATION)), (float) 0.7f);
+		super(context, new ModelBuck4Tax(context.m_174023_(ModelBuck4Tax.LAYER_LOCATION)), 0.7f);
 	}
 
 	@Override

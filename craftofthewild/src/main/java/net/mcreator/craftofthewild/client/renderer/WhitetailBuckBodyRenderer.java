@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class WhitetailBuckBodyRenderer extends MobRenderer<WhitetailBuckBodyEntity, ModelBuckBody<WhitetailBuckBodyEntity>> {
 	public WhitetailBuckBodyRenderer(EntityRendererProvider.Context context) {
 		// The body variant keeps the live 0.5f shadow radius.
-		super(context, new ModelBuckBody(context.m_174023_(ModelBuckBody.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelBuckBody(context.m_174023_(ModelBuckBody.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

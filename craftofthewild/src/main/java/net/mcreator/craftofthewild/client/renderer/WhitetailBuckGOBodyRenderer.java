@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class WhitetailBuckGOBodyRenderer extends MobRenderer<WhitetailBuckGOBodyEntity, ModelBuckGOBody<WhitetailBuckGOBodyEntity>> {
 	public WhitetailBuckGOBodyRenderer(EntityRendererProvider.Context context) {
 		// Model comes from ModelBuckGOBody.LAYER_LOCATION; shadow radius 0.5f as for live deer.
-		super(context, new ModelBuckGOBody(context.m_174023_(ModelBuckGOBody.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelBuckGOBody(context.m_174023_(ModelBuckGOBody.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class WhitetailBuckGORenderer extends MobRenderer<WhitetailBuckGOEntity, ModelBuckGO<WhitetailBuckGOEntity>> {
 	public WhitetailBuckGORenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.5f, the same as the other non-taxidermy renderers.
-		super(context, new ModelBuckGO(context.m_174023_(ModelBuckGO.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelBuckGO(context.m_174023_(ModelBuckGO.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class WhitetailBuckGOTaxRenderer extends MobRenderer<WhitetailBuckGOTaxEntity, ModelBuckGOTax<WhitetailBuckGOTaxEntity>> {
 	public WhitetailBuckGOTaxRenderer(EntityRendererProvider.Context context) {
 		// 0.7f shadow radius, shared by all taxidermy renderers.
-		super(context, new ModelBuckGOTax(context.m_174023_(ModelBuckGOTax.LAYER_LOCATION)), (float) 0.7f);
+		super(context, new ModelBuckGOTax(context.m_174023_(ModelBuckGOTax.LAYER_LOCATION)), 0.7f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class WhitetailBuckRenderer extends MobRenderer<WhitetailBuckEntity, ModelBuck1<WhitetailBuckEntity>> {
 	public WhitetailBuckRenderer(EntityRendererProvider.Context context) {
 		// ModelBuck1 backs the plain buck, with a 0.5f shadow radius.
-		super(context, new ModelBuck1(context.m_174023_(ModelBuck1.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelBuck1(context.m_174023_(ModelBuck1.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class WhitetailBuckTaxRenderer extends MobRenderer<WhitetailBuckTaxEntity, ModelBuck1Tax<WhitetailBuckTaxEntity>> {
 	public WhitetailBuckTaxRenderer(EntityRendererProvider.Context context) {
 		// Taxidermy shadow radius 0.7f, wider than the live buck's 0.5f.
-		super(context, new ModelBuck1Tax(context.m_174023_(ModelBuck1Tax.LAYER_LOCATION)), (float) 0.7f);
+		super(context, new ModelBuck1Tax(context.m_174023_(ModelBuck1Tax.LAYER_LOCATION)), 0.7f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class WhitetailDoeBodyRenderer extends MobRenderer<WhitetailDoeBodyEntity, ModelDoeBody<WhitetailDoeBodyEntity>> {
 	public WhitetailDoeBodyRenderer(EntityRendererProvider.Context context) {
 		// The doe body keeps the live 0.5f shadow radius.
-		super(context, new ModelDoeBody(context.m_174023_(ModelDoeBody.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelDoeBody(context.m_174023_(ModelDoeBody.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class WhitetailDoeRenderer extends MobRenderer<WhitetailDoeEntity, ModelDoe<WhitetailDoeEntity>> {
 	public WhitetailDoeRenderer(EntityRendererProvider.Context context) {
 		// ModelDoe with the 0.5f shadow radius of live deer.
-		super(context, new ModelDoe(context.m_174023_(ModelDoe.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelDoe(context.m_174023_(ModelDoe.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class WhitetailDoeTaxidermizedRenderer extends MobRenderer<WhitetailDoeTaxidermizedEntity, ModelDoeTax<WhitetailDoeTaxidermizedEntity>> {
 	public WhitetailDoeTaxidermizedRenderer(EntityRendererProvider.Context context) {
 		// 0.7f shadow radius, as for every taxidermy renderer.
-		super(context, new ModelDoeTax(context.m_174023_(ModelDoeTax.LAYER_LOCATION)), (float) 0.7f);
+		super(context, new ModelDoeTax(context.m_174023_(ModelDoeTax.LAYER_LOCATION)), 0.7f);
 	}
 
 	@Override
