@@ -175,6 +175,6 @@ public class ModelBuck1<T extends Entity> extends EntityModel<T> {
 		this.BRLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// Adding pi puts the tail half a cycle out of step, and 0.6662 makes it swing slower than
 		// the legs, which use 1.0.
-		this.Tail.f_104203_ = -0.6109F + Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.Tail.f_104203_ = -0.6109F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 }
